@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1657.class)
 public class PlayerEntityMixin {
 
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void dolphinStrideBoots$applyDolphinsGrace(CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
 

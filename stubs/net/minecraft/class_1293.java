@@ -1,0 +1,6 @@
+// Minecraft stand-in: StatusEffectInstance
+package net.minecraft;
+
+public record class_1293(class_1294 effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+	public int method_5584() { return duration; }
+}
