@@ -47,6 +47,6 @@ public class DolphinStrideBoots implements ModInitializer {
         // Items need their registry key set in the settings before construction
         class_1792.class_1793 settingsWithItemId = settings.method_63686(itemKey);
         T item = factory.apply(settingsWithItemId);
-        return (T) class_2378.method_39197(class_7923.field_41178, itemKey, item);
+        return class_2378.method_39197(class_7923.field_41178, itemKey, item);
     }
 }
