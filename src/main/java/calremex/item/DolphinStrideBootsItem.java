@@ -30,9 +30,9 @@ public class DolphinStrideBootsItem extends class_1792 {
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        class_1799 itemStackTest = user.method_6118(class_1304.field_6166);
+        class_1799 feetStack = user.method_6118(class_1304.field_6166);
 
-        if (itemStackTest.method_7960()) {
+        if (feetStack.method_7960()) {
             user.method_5673(class_1304.field_6166, itemStack.method_7971(1));
             return class_1269.field_5812;
         }
